@@ -29,7 +29,7 @@ public class arabiblepropertiestest {
 	 */
 	@Test
 	public void chaptersbybook() {
-		assertEquals(Integer.valueOf(150), (Integer) arabibleproperties.arabiblechapters.get("arabible19"));
+		assertEquals(Integer.valueOf(150), arabibleproperties.arabiblechapters.get("arabible19"));
 		assertNull(arabibleproperties.arabiblechapters.get("arabible67"));
 	}
 	
@@ -39,7 +39,7 @@ public class arabiblepropertiestest {
 	 */
 	@Test
 	public void versesbychapter() {
-		assertEquals(Integer.valueOf(176), (Integer) arabibleproperties.arachapterpoems.get("arabible19_chapter119"));
+		assertEquals(Integer.valueOf(176), arabibleproperties.arachapterpoems.get("arabible19_chapter119"));
 		assertNull(arabibleproperties.arachapterpoems.get("arabible1_chapter51"));
 	}
 	
